@@ -1,0 +1,24 @@
+// Stand-in for Forge 1.16.5: see README.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class InputEvent extends Event {
+    public static class KeyInputEvent extends InputEvent {
+        private final int key, action;
+
+        /** A GLFW key code and action (GLFW_PRESS, ...). */
+        public KeyInputEvent(int key, int action) {
+            this.key = key;
+            this.action = action;
+        }
+
+        public int getKey() {
+            return key;
+        }
+
+        public int getAction() {
+            return action;
+        }
+    }
+}

@@ -7,17 +7,13 @@ import net.minecraftforge.eventbus.api.Event;
 public class TickEvent extends Event {
     public enum Phase { START, END }
 
-    public final Phase phase;
-
-    public TickEvent(Phase phase) {
-        this.phase = phase;
-    }
+    public Phase phase;
 
     public static class PlayerTickEvent extends TickEvent {
         public final PlayerEntity player;
 
         public PlayerTickEvent(Phase phase, PlayerEntity player) {
-            super(phase);
+            this.phase = phase;
             this.player = player;
         }
     }

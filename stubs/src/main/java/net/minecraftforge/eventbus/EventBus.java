@@ -10,10 +10,10 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus {
-    /** Each: the registered object or class, and a method. Copy-on-write: a post may (un)register. */
+    /** {object or class, method}: a post may (un)register. */
     private final List<Object[]> listeners = new CopyOnWriteArrayList<>();
 
-    /** An object's public non-static @SubscribeEvent methods, or a Class's public static ones. */
+    /** An object's non-static @SubscribeEvent methods, or a Class's static ones. */
     public void register(Object target) {
         boolean isClass = target instanceof Class;
         for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
@@ -27,7 +27,7 @@ public class EventBus {
         listeners.removeIf(l -> l[0] == target);
     }
 
-    /** Calls each listener that takes the event until one cancels it; returns whether it was canceled. */
+    /** Returns whether a listener canceled the event. */
     public boolean post(Event event) {
         for (Object[] l : listeners) {
             Method m = (Method) l[1];

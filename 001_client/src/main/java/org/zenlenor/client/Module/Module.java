@@ -26,7 +26,7 @@ public class Module implements Wrapper {
         return toggled;
     }
 
-    // On, the module's @SubscribeEvent methods join the bus; off, onDisable() takes them off
+    // On, its @SubscribeEvent methods run; off, onDisable() ends them
     public void toggle() {
         toggled = !toggled;
         if (toggled) {

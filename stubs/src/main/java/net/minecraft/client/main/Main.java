@@ -17,7 +17,6 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.common.Mod;
 import org.lwjgl.glfw.GLFW;
 
-/** Main MOD.jar: loads the mod as Forge does, joins a world, then turns each line typed into the game's events. */
 public class Main {
     public static void main(String[] args) throws Exception {
         try (JarFile jar = new JarFile(args[0])) {
@@ -63,24 +62,18 @@ public class Main {
                 if (!EVENT_BUS.post(new ClientChatEvent(line))) {
                     player.chat.add("<Player> " + line);
                 }
-            } else if (w[1].equals("water")) {
-                player.inWater = on;
-            } else if (w[1].equals("ground")) {
-                player.onGround = on;
-            } else if (w[1].equals("sneak")) {
-                player.sneaking = on;
-            } else if (w[1].equals("jump")) {
-                input.field_78901_c = on;
-            } else if (w[1].equals("left")) {
-                input.field_187257_e = on;
-            } else if (w[1].equals("right")) {
-                input.field_187258_f = on;
-            } else if (w[1].equals("screen")) {
-                mc.field_71462_r = on ? new Object() : null;
-            } else if (w[1].equals("forward")) {
-                input.field_192832_b = Float.parseFloat(value);
-            } else if (w[1].equals("yaw")) {
-                player.field_70177_z = Float.parseFloat(value);
+            } else {
+                switch (w[1]) {
+                    case "water": player.inWater = on; break;
+                    case "ground": player.onGround = on; break;
+                    case "sneak": player.sneaking = on; break;
+                    case "jump": input.field_78901_c = on; break;
+                    case "left": input.field_187257_e = on; break;
+                    case "right": input.field_187258_f = on; break;
+                    case "screen": mc.field_71462_r = on ? new Object() : null; break;
+                    case "forward": input.field_192832_b = Float.parseFloat(value); break;
+                    case "yaw": player.field_70177_z = Float.parseFloat(value); break;
+                }
             }
             player.chat.forEach(out::println);
             player.chat.clear();

@@ -3,7 +3,7 @@ package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/** A line the player typed in chat, before it is sent; canceled, it is not sent. */
+/** Canceled, the line typed is not sent. */
 public class ClientChatEvent extends Event {
     private final String message;
 

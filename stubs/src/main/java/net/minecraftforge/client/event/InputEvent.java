@@ -7,7 +7,6 @@ public class InputEvent extends Event {
     public static class KeyInputEvent extends InputEvent {
         private final int key, action;
 
-        /** A GLFW key code and action (GLFW_PRESS, ...). */
         public KeyInputEvent(int key, int action) {
             this.key = key;
             this.action = action;

@@ -4,7 +4,6 @@ package net.minecraftforge.client.event;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraftforge.eventbus.api.Event;
 
-/** A player being drawn. */
 public class RenderPlayerEvent extends Event {
     private final PlayerEntity player;
 

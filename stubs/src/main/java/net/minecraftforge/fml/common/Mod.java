@@ -4,12 +4,11 @@ package net.minecraftforge.fml.common;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** The mod's main class; its value is the mod id. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String value();
 
-    /** A class whose static @SubscribeEvent methods the loader registers on the bus. */
+    /** Its static @SubscribeEvent methods go on the bus at load. */
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventBusSubscriber {
     }

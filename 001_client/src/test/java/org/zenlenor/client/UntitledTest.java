@@ -100,9 +100,9 @@ public class UntitledTest {
         chat(".bright on");
         assertEquals(0.5, mc.field_71474_y.field_74333_Y, 0);
         key(GLFW_KEY_H);
-        assertFalse(chat(".bright on"));
+        assertTrue(chat(".bright on"));
         assertEquals(100.0, mc.field_71474_y.field_74333_Y, 0);
-        chat(".BRIGHT OFF");
+        assertTrue(chat(".BRIGHT OFF"));
         assertEquals(0.0, mc.field_71474_y.field_74333_Y, 0);
         key(GLFW_KEY_H);
     }

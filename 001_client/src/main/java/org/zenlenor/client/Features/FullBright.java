@@ -18,9 +18,11 @@ public class FullBright extends Module {
         String message = event.getMessage();
         if (message.equalsIgnoreCase(".bright on")) {
             mc.field_71474_y.field_74333_Y = 100.0;
+            event.setCanceled(true);
         }
         else if (message.equalsIgnoreCase(".bright off")) {
             mc.field_71474_y.field_74333_Y = 0.0;
+            event.setCanceled(true);
         }
     }
 }

@@ -12,7 +12,6 @@ import org.zenlenor.client.Module.Module;
 
 @Mod.EventBusSubscriber
 public class ChatCommands {
-    Module module;
     @SubscribeEvent
     public static void onChatMessage(ClientChatEvent event) {
         String message = event.getMessage();

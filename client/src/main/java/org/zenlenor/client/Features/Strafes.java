@@ -1,6 +1,5 @@
 package org.zenlenor.client.Features;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -9,7 +8,6 @@ import org.lwjgl.glfw.GLFW;
 import org.zenlenor.client.Module.Module;
 
 public class Strafes extends Module {
-    private final Minecraft mc = Minecraft.func_71410_x();
     public Strafes() {
         super("Strafes", GLFW.GLFW_KEY_V);
     }
